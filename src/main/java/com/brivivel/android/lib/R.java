@@ -8,6 +8,7 @@ public final class R {
         public static final int font = 2130969180;
         public static final int fontProviderAuthority = 2130969182;
         public static final int fontProviderCerts = 2130969183;
+        public static final int fontProviderFallbackQuery = 2130969184;
         public static final int fontProviderFetchStrategy = 2130969185;
         public static final int fontProviderFetchTimeout = 2130969186;
         public static final int fontProviderPackage = 2130969187;
@@ -87,7 +88,7 @@ public final class R {
         private drawable() {}
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static final int accessibility_action_clickable_span = 2131361815;
         public static final int accessibility_custom_action_0 = 2131361816;
         public static final int accessibility_custom_action_1 = 2131361817;
@@ -164,7 +165,7 @@ public final class R {
         public static final int title = 2131363113;
         public static final int view_tree_lifecycle_owner = 2131363222;
 
-        private id_2() {}
+        private id() {}
     }
 
     public static final class integer {
