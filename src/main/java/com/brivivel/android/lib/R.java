@@ -246,16 +246,16 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] Capability = {2130969651, 2130969716};
+        public static final int[] Capability = {attr.queryPatterns, attr.shortcutMatchRequired};
         public static final int Capability_queryPatterns = 0;
         public static final int Capability_shortcutMatchRequired = 1;
-        public static final int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130968632, 2130969316};
+        public static final int[] ColorStateListItem = {16843173, 16843551, 16844359, attr.alpha, attr.lStar};
         public static final int ColorStateListItem_alpha = 3;
         public static final int ColorStateListItem_android_alpha = 1;
         public static final int ColorStateListItem_android_color = 0;
         public static final int ColorStateListItem_android_lStar = 2;
         public static final int ColorStateListItem_lStar = 4;
-        public static final int[] FontFamily = {2130969182, 2130969183, 2130969184, 2130969185, 2130969186, 2130969187, 2130969188, 2130969189};
+        public static final int[] FontFamily = {attr.fontProviderAuthority, attr.fontProviderCerts, attr.fontProviderFallbackQuery, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout, attr.fontProviderPackage, attr.fontProviderQuery, attr.fontProviderSystemFontFamily};
         public static final int FontFamily_fontProviderAuthority = 0;
         public static final int FontFamily_fontProviderCerts = 1;
         public static final int FontFamily_fontProviderFallbackQuery = 2;
@@ -264,7 +264,7 @@ public final class R {
         public static final int FontFamily_fontProviderPackage = 5;
         public static final int FontFamily_fontProviderQuery = 6;
         public static final int FontFamily_fontProviderSystemFontFamily = 7;
-        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969180, 2130969190, 2130969191, 2130969192, 2130970011};
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, attr.font, attr.fontStyle, attr.fontVariationSettings, attr.fontWeight, attr.ttcIndex};
         public static final int FontFamilyFont_android_font = 0;
         public static final int FontFamilyFont_android_fontStyle = 2;
         public static final int FontFamilyFont_android_fontVariationSettings = 4;
